@@ -1,0 +1,58 @@
+package org.valrovio.sequence.blast.results;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "hitNum",
+        "hitId",
+        "hitDef",
+        "hitAccession",
+        "hitLen",
+        "hitHsps"
+})
+@XmlRootElement(name = "Hit")
+public class Hit {
+
+    @XmlElement(name = "Hit_num")
+    protected String hitNum;
+    @XmlElement(name = "Hit_id")
+    protected String hitId;
+    @XmlElement(name = "Hit_def")
+    protected String hitDef;
+    @XmlElement(name = "Hit_accession")
+    protected String hitAccession;
+    @XmlElement(name = "Hit_len")
+    protected String hitLen;
+    @XmlElement(name = "Hit_hsps")
+    protected HitHsps hitHsps;
+
+    public String getHitNum() {
+        return hitNum;
+    }
+
+    public String getHitId() {
+        return hitId;
+    }
+
+    public String getHitDef() {
+        return hitDef;
+    }
+
+    public String getHitAccession() {
+        return hitAccession;
+    }
+
+    public String getHitLen() {
+        return hitLen;
+    }
+
+    public HitHsps getHitHsps() {
+        return hitHsps;
+    }
+
+}
