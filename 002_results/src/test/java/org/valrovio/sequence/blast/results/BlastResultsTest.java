@@ -17,16 +17,19 @@ import org.junit.jupiter.api.Test;
 
 class BlastResultsTest {
 
+    private static JAXBContext context() throws Exception {
+        return JAXBContext.newInstance("org.valrovio.sequence.blast.results");
+    }
+
     private static Object read(String resource) throws Exception {
         XMLInputFactory factory = XMLInputFactory.newFactory();
         factory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
-        return JAXBContext.newInstance("org.valrovio.sequence.blast.results").createUnmarshaller()
+        return context().createUnmarshaller()
                 .unmarshal(factory.createXMLStreamReader(BlastResultsTest.class.getResourceAsStream(resource)));
     }
 
     private static Object parse(String xml) throws Exception {
-        return JAXBContext.newInstance("org.valrovio.sequence.blast.results").createUnmarshaller()
-                .unmarshal(new StringReader(xml));
+        return context().createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     @Test
@@ -85,7 +88,7 @@ class BlastResultsTest {
         parameters.setOtherTickets(factory.createOtherTickets());
         parameters.getOtherTickets().getTicket().add(ticket);
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance("org.valrovio.sequence.blast.results").createMarshaller().marshal(parameters, out);
+        context().createMarshaller().marshal(parameters, out);
         String xml = out.toString();
         assertTrue(xml.endsWith("<ZFINParameters><OtherTickets><Ticket>t1</Ticket></OtherTickets>"
                 + "<TargetDatabases><TargetDatabase>zfin_mrna</TargetDatabase></TargetDatabases>"
